@@ -1,0 +1,50 @@
+package net.mcreator.unstoppableuniverse;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsunstoppableuniverse.ModElement.Tag
+public class MCreatorSteelHoe extends Elementsunstoppableuniverse.ModElement {
+	@GameRegistry.ObjectHolder("unstoppableuniverse:steelhoe")
+	public static final Item block = null;
+
+	public MCreatorSteelHoe(Elementsunstoppableuniverse instance) {
+		super(instance, 224);
+	}
+
+	@Override
+	public void initElements() {
+		// Material arguments are harvest level 4, 3321 uses, efficiency 5, damage 1 and
+		// enchantability 8. The name must be unique, because each call adds a new tool material
+		// constant.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("STEELHOE", 4, 3321, 5f, 1f, 8)) {
+			// Reports this item as a level 4 hoe
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 4);
+				// Only the key set is returned, so the result is {"hoe"} and the stored 4 is not
+				// part of it.
+				return ret.keySet();
+			}
+		}.func_77655_b("steelhoe").setRegistryName("steelhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// ModelRegistryEvent fires after item registration, so block is already filled in here.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("unstoppableuniverse:steelhoe", "inventory"));
+	}
+}
