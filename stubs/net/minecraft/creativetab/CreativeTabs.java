@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2's CreativeTabs: building blocks, tools, combat and materials.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+
+	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+	public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
+
+	private final String tabLabel;
+
+	public CreativeTabs(String label) {
+		this.tabLabel = label;
+	}
+
+	@Override
+	public String toString() {
+		return tabLabel;
+	}
+}
