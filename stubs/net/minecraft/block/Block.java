@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's Block: its state container and default state, and the members the
-// mod sets or overrides. Settings that nothing here reads are taken and dropped.
+// mod sets or overrides, and the resistance that explosions read. Settings that nothing here reads are
+// taken and dropped.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -21,6 +22,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultBlockState;
+	public float blockResistance;
 
 	public Block(Material material) {
 		this.field_176227_L = this.func_180661_e();
@@ -85,7 +87,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149752_b(float resistance) {
+		this.blockResistance = resistance;
 		return this;
+	}
+
+	public float getExplosionResistance() {
+		return blockResistance;
 	}
 
 	public Block func_149715_a(float light) {

@@ -32,10 +32,10 @@ public class MCreatorAluminumShovel extends Elementsunstoppableuniverse.ModEleme
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ALUMINUMSHOVEL", 3, 1455, 7f, 1f, 3)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the keys are returned, so the set is {"spade"} and the 3 stored beside it
+				// Only the keys are returned, so the set is {"shovel"} and the 3 stored beside it
 				// is discarded.
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("aluminumshovel").setRegistryName("aluminumshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -54,7 +54,7 @@ public class MCreatorAluminumStairs extends Elementsunstoppableuniverse.ModEleme
 		public BlockCustom() {
 			// BlockStairs needs a parent state. The block built here only supplies that state and
 			// is never registered itself.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(68f).func_176223_P());
 			setRegistryName("aluminumstairs");
 			func_149663_c("aluminumstairs");
 			func_149672_a(SoundType.field_185852_e);

@@ -55,7 +55,7 @@ public class MCreatorBBS extends Elementsunstoppableuniverse.ModElement {
 		public BlockCustom() {
 			// BlockStairs needs a parent state. This helper block supplies it and is never
 			// registered.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(75f).func_176223_P());
 			setRegistryName("bbs");
 			func_149663_c("bbs");
 			func_149672_a(SoundType.field_185852_e);

@@ -54,7 +54,7 @@ public class MCreatorBasaltStairs extends Elementsunstoppableuniverse.ModElement
 		public BlockCustom() {
 			// The parent state comes from a fresh block of a different material than the metal
 			// stairs. That block is never registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30f).func_176223_P());
 			setRegistryName("basaltstairs");
 			func_149663_c("basaltstairs");
 			func_149672_a(SoundType.field_185851_d);

@@ -56,7 +56,7 @@ public class MCreatorBwoodStairs extends Elementsunstoppableuniverse.ModElement 
 		public BlockCustom() {
 			// Stairs copy their model from a block state, here the default state of an
 			// unregistered block with the same material as the fence.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			super(new Block(Material.field_151575_d).func_149752_b(30f).func_176223_P());
 			setRegistryName("bwoodstairs");
 			func_149663_c("bwoodstairs");
 			func_149672_a(SoundType.field_185848_a);

@@ -35,7 +35,7 @@ public class MCreatorCopperShovel extends Elementsunstoppableuniverse.ModElement
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 2, 888, 6f, 1f, 4)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				// Only the key set is returned, so the value 2 is never read.
 				return ret.keySet();
 			}

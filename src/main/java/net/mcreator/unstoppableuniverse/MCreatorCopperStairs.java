@@ -52,7 +52,7 @@ public class MCreatorCopperStairs extends Elementsunstoppableuniverse.ModElement
 		public BlockCustom() {
 			// The stairs borrow the state of a separate Block instance, which is not added to
 			// elements.blocks.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(44f).func_176223_P());
 			setRegistryName("copperstairs");
 			func_149663_c("copperstairs");
 			func_149672_a(SoundType.field_185852_e);

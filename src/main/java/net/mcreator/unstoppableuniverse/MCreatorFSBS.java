@@ -50,7 +50,7 @@ public class MCreatorFSBS extends Elementsunstoppableuniverse.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// Modelled on the state of a separate Block instance that is not registered here.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(37f/2).func_176223_P());
 			setRegistryName("fsbs");
 			func_149663_c("fsbs");
 			func_149672_a(SoundType.field_185851_d);

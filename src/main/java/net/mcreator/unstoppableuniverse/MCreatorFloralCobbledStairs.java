@@ -52,7 +52,7 @@ public class MCreatorFloralCobbledStairs extends Elementsunstoppableuniverse.Mod
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// Borrows the state of a separate Block instance that is not added to elements.blocks.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(36f / 2).func_176223_P());
 			setRegistryName("floralcobbledstairs");
 			func_149663_c("floralcobbledstairs");
 			func_149672_a(SoundType.field_185851_d);

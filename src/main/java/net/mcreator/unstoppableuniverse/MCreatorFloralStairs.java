@@ -53,9 +53,9 @@ public class MCreatorFloralStairs extends Elementsunstoppableuniverse.ModElement
 	}
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// The base state comes from an unregistered wooden block made only for this call; the
-			// setters below still apply to the stairs.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			// The base state comes from an unregistered wooden block made only for this call, which
+			// explosions read the resistance from; the setters below apply to the stairs.
+			super(new Block(Material.field_151575_d).func_149752_b(13.5f).func_176223_P());
 			setRegistryName("floralstairs");
 			func_149663_c("floralstairs");
 			func_149672_a(SoundType.field_185848_a);

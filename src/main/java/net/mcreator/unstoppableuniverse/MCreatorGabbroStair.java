@@ -55,7 +55,7 @@ public class MCreatorGabbroStair extends Elementsunstoppableuniverse.ModElement 
 		public BlockCustom() {
 			// The inner Block is created only to supply a state to BlockStairs. It is never
 			// registered or named.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30f).func_176223_P());
 			setRegistryName("gabbrostair");
 			func_149663_c("gabbrostair");
 

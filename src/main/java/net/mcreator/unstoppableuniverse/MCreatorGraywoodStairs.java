@@ -55,7 +55,7 @@ public class MCreatorGraywoodStairs extends Elementsunstoppableuniverse.ModEleme
 		public BlockCustom() {
 			// The inner Block is created only to supply a state to BlockStairs. It is never
 			// registered or named.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			super(new Block(Material.field_151575_d).func_149752_b(20f).func_176223_P());
 			setRegistryName("graywoodstairs");
 			func_149663_c("graywoodstairs");
 

@@ -92,8 +92,8 @@ public class MCreatorJungleSpider extends Elementsunstoppableuniverse.ModElement
 			func_94061_f(false);
 			// Lower numbers win when two tasks need the same control bits. Movement goes in tasks
 			// and target choice goes in targetTasks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.4f));
 			// Picks only players it can see and can reach by a short path.

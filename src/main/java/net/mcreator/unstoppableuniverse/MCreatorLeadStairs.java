@@ -50,9 +50,9 @@ public class MCreatorLeadStairs extends Elementsunstoppableuniverse.ModElement {
 
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// BlockStairs hands some behaviour to the state given here, which belongs to a fresh
-			// iron-material block, not to this one.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			// BlockStairs hands some behaviour, explosion resistance among it, to the state given here,
+			// which belongs to a fresh iron-material block; that block takes the stairs' resistance.
+			super(new Block(Material.field_151573_f).func_149752_b(90f).func_176223_P());
 			setRegistryName("leadstairs");
 
 			func_149663_c("leadstairs");

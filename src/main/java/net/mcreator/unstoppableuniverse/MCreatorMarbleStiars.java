@@ -50,9 +50,9 @@ public class MCreatorMarbleStiars extends Elementsunstoppableuniverse.ModElement
 
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// BlockStairs hands some behaviour to the state given here, which belongs to a fresh
-			// rock-material block, not to this one.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			// BlockStairs hands some behaviour, explosion resistance among it, to the state given here,
+			// which belongs to a fresh rock-material block; that block takes the stairs' resistance.
+			super(new Block(Material.field_151576_e).func_149752_b(30f).func_176223_P());
 			setRegistryName("marblestiars");
 
 			func_149663_c("marblestiars");

@@ -53,7 +53,7 @@ public class MCreatorNickleStairs extends Elementsunstoppableuniverse.ModElement
 		public BlockCustom() {
 			// The parent takes the default state of a block made only for this call; it is not
 			// stored or registered here.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(15f).func_176223_P());
 			setRegistryName("nicklestairs");
 			func_149663_c("nicklestairs");
 

@@ -53,7 +53,7 @@ public class MCreatorRhyoliteStairs extends Elementsunstoppableuniverse.ModEleme
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The default state comes from a block created only for this call and not kept.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30f).func_176223_P());
 			setRegistryName("rhyolitestairs");
 			func_149663_c("rhyolitestairs");
 

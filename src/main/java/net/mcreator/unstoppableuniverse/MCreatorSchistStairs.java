@@ -51,7 +51,7 @@ public class MCreatorSchistStairs extends Elementsunstoppableuniverse.ModElement
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The parent takes the default state of a block built only for this call and not kept.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30f).func_176223_P());
 			setRegistryName("schiststairs");
 			func_149663_c("schiststairs");
 

@@ -56,7 +56,7 @@ public class MCreatorSerpentiniteStairs extends Elementsunstoppableuniverse.ModE
 		public BlockCustom() {
 			// BlockStairs takes a state, not a block; it comes from an unregistered helper of the
 			// same material.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30.0F).func_176223_P());
 			setRegistryName("serpentinitestairs");
 			func_149663_c("serpentinitestairs");
 			func_149672_a(SoundType.field_185851_d);

@@ -42,7 +42,7 @@ public class MCreatorSiliconeStairs extends Elementsunstoppableuniverse.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Ore dictionary lookups match names exactly, so recipes must use this name as written.
-		OreDictionary.registerOre("SiliconeStiars", block);
+		OreDictionary.registerOre("SiliconeStairs", block);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -54,7 +54,7 @@ public class MCreatorSiliconeStairs extends Elementsunstoppableuniverse.ModEleme
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The stairs copy from a state of an unregistered helper Block of the same material.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(55.0F).func_176223_P());
 			setRegistryName("siliconestairs");
 			func_149663_c("siliconestairs");
 			func_149672_a(SoundType.field_185852_e);

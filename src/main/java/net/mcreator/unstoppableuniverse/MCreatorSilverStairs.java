@@ -57,7 +57,7 @@ public class MCreatorSilverStairs extends Elementsunstoppableuniverse.ModElement
 		public BlockCustom() {
 			// Stairs need a base block state. This unregistered Block of the same material exists
 			// only to supply it.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(55f).func_176223_P());
 			setRegistryName("silverstairs");
 			func_149663_c("silverstairs");
 			func_149672_a(SoundType.field_185852_e);

@@ -55,7 +55,7 @@ public class MCreatorSlateStairs extends Elementsunstoppableuniverse.ModElement 
 		public BlockCustom() {
 			// Stairs need a base state. This unregistered Block of the same material only supplies
 			// it.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30f).func_176223_P());
 			setRegistryName("slatestairs");
 			func_149663_c("slatestairs");
 			func_149672_a(SoundType.field_185851_d);

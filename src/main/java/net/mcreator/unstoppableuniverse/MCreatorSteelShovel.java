@@ -29,11 +29,11 @@ public class MCreatorSteelShovel extends Elementsunstoppableuniverse.ModElement 
 		// enchantability 7. The name must be unique, because each call adds a new tool material
 		// constant.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("STEELSHOVEL", 4, 2930, 10f, 2.5f, 7)) {
-			// Reports this item as a level 4 spade
+			// Reports this item as a level 4 shovel
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
-				// Only the key set is returned, so the result is {"spade"} and the stored 4 is not
+				ret.put("shovel", 4);
+				// Only the key set is returned, so the result is {"shovel"} and the stored 4 is not
 				// part of it.
 				return ret.keySet();
 			}

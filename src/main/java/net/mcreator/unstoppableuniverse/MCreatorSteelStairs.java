@@ -51,7 +51,7 @@ public class MCreatorSteelStairs extends Elementsunstoppableuniverse.ModElement 
 		public BlockCustom() {
 			// BlockStairs needs a base state, which comes from a Block created here and never
 			// registered.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(88F).func_176223_P());
 			setRegistryName("steelstairs");
 			func_149663_c("steelstairs");
 			func_149672_a(SoundType.field_185852_e);

@@ -108,10 +108,10 @@ public class MCreatorStrongZombie extends Elementsunstoppableuniverse.ModElement
 			field_70728_aV = 7;
 			field_70178_ae = true;
 			func_94061_f(false);
-			// Target finders (4, 6) go on a separate list from movement and melee (1, 2, 3, 5).
+			// Target finders (4, 6) go on a separate list from movement and melee (3, 5, 6, 7).
 			// The numbers order entries within their own list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));

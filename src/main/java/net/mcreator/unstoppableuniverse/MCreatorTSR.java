@@ -54,7 +54,7 @@ public class MCreatorTSR extends Elementsunstoppableuniverse.ModElement {
 		public BlockCustom() {
 			// The stairs copy their base behaviour from this block's default state. The block
 			// itself is never registered.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(145f).func_176223_P());
 			setRegistryName("tsr");
 			func_149663_c("tsr");
 			func_149672_a(SoundType.field_185852_e);

@@ -39,9 +39,9 @@ public class MCreatorTitaniumShovel extends Elementsunstoppableuniverse.ModEleme
 			return new ItemSpade(EnumHelper.addToolMaterial("TITANIUMSHOVEL", 4, 3629, 14.5f, 2.5f, 8)) {
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
-					// Only the key set is returned; "spade" is the tool class advertised.
+					// Only the key set is returned; "shovel" is the tool class advertised.
 					HashMap<String, Integer> ret = new HashMap<>();
-					ret.put("spade", 4);
+					ret.put("shovel", 4);
 					return ret.keySet();
 				}
 			}.func_77655_b("titaniumshovel").setRegistryName("titaniumshovel").func_77637_a(CreativeTabs.field_78040_i);

@@ -100,8 +100,8 @@ public class MCreatorTitanspider extends Elementsunstoppableuniverse.ModElement 
 			field_70728_aV = 14;
 			this.field_70178_ae = true;
 			func_94061_f(false);
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
+			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.4f));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));

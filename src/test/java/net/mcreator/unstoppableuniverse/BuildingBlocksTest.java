@@ -40,6 +40,10 @@ class BuildingBlocksTest {
 				shaped++;
 				assertFalse(block.func_149662_c(block.func_176223_P()), block.toString());
 			}
+			if (block instanceof BlockStairs) {
+				assertTrue(block.blockResistance > 0, block.toString());
+				assertEquals(block.blockResistance, block.getExplosionResistance(), block.toString());
+			}
 		}
 		assertEquals(23 + 19 + 4, shaped);
 	}

@@ -15,6 +15,9 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
@@ -113,6 +116,20 @@ class MobsTest {
 		assertEquals("minecraft:entity." + mob + ".ambient", ambient.getSoundName().toString());
 		assertEquals("minecraft:entity." + mob + ".hurt", hurt.getSoundName().toString());
 		assertEquals("minecraft:entity." + mob + ".death", death.getSoundName().toString());
+	}
+
+	@Test
+	void meleeOutranksWanderingAndIdleLooking() {
+		for (EntityMob mob : new EntityMob[] {new MCreatorJungleSpider.EntityCustom(world), new MCreatorStrongZombie.EntityCustom(world),
+				new MCreatorTitanspider.EntityCustom(world)}) {
+			int melee = priority(mob, EntityAIAttackMelee.class);
+			assertTrue(melee < priority(mob, EntityAIWander.class), mob.toString());
+			assertTrue(melee < priority(mob, EntityAILookIdle.class), mob.toString());
+		}
+	}
+
+	private static int priority(EntityMob mob, Class<?> task) {
+		return mob.field_70714_bg.taskEntries.stream().filter(entry -> task.isInstance(entry.action)).findFirst().get().priority;
 	}
 
 	@Test

@@ -30,9 +30,9 @@ class ToolsTest {
 		Object[][] tools = {
 				{MCreatorAluminumPickaxe.block, "pickaxe", 3, 1450, 6f, 1.5f, 4}, {MCreatorCopperPickaxe.block, "pickaxe", 2, 788, 5.5f, 1.5f, 6},
 				{MCreatorSilverPickaxe.block, "pickaxe", 3, 788, 8.5f, 1.5f, 9}, {MCreatorSteelPickaxe.block, "pickaxe", 4, 2800, 10f, 3f, 7},
-				{MCreatorTitaniumPickaxe.block, "pickaxe", 4, 3450, 14.5f, 3f, 8}, {MCreatorAluminumShovel.block, "spade", 3, 1455, 7f, 1f, 3},
-				{MCreatorCopperShovel.block, "spade", 2, 888, 6f, 1f, 4}, {MCreatorSilverShovel.block, "spade", 3, 956, 9f, 1.5f, 10},
-				{MCreatorSteelShovel.block, "spade", 4, 2930, 10f, 2.5f, 7}, {MCreatorTitaniumShovel.block, "spade", 4, 3629, 14.5f, 2.5f, 8},
+				{MCreatorTitaniumPickaxe.block, "pickaxe", 4, 3450, 14.5f, 3f, 8}, {MCreatorAluminumShovel.block, "shovel", 3, 1455, 7f, 1f, 3},
+				{MCreatorCopperShovel.block, "shovel", 2, 888, 6f, 1f, 4}, {MCreatorSilverShovel.block, "shovel", 3, 956, 9f, 1.5f, 10},
+				{MCreatorSteelShovel.block, "shovel", 4, 2930, 10f, 2.5f, 7}, {MCreatorTitaniumShovel.block, "shovel", 4, 3629, 14.5f, 2.5f, 8},
 				{MCreatorAluminumHoe.block, "hoe", 3, 2200, 6f, 0f, 4}, {MCreatorCopperHoe.block, "hoe", 2, 1200, 5.5f, 1f, 5},
 				{MCreatorSilverHoe.block, "hoe", 1, 1244, 1f, 1f, 11}, {MCreatorSteelHoe.block, "hoe", 4, 3321, 5f, 1f, 8},
 				{MCreatorTitaniumHoe.block, "hoe", 4, 3892, 14.5f, 1f, 8}, {MCreatorAluminumSword.block, "sword", 2, 1300, 6f, 2.5f, 5},
@@ -42,7 +42,7 @@ class ToolsTest {
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			String toolClass = (String) tool[1];
-			Class<?> kind = toolClass.equals("pickaxe") ? ItemPickaxe.class : toolClass.equals("spade") ? ItemSpade.class
+			Class<?> kind = toolClass.equals("pickaxe") ? ItemPickaxe.class : toolClass.equals("shovel") ? ItemSpade.class
 					: toolClass.equals("hoe") ? ItemHoe.class : ItemSword.class;
 			assertEquals(kind, item.getClass().getSuperclass(), item.toString());
 			Item.ToolMaterial material = item instanceof ItemTool ? ((ItemTool) item).toolMaterial
