@@ -56,7 +56,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(MCreatorSteelDust.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorSteelDust.block, 1).func_77973_b()
 				&& new Object() {
 					// A slot matches only when both func_77973_b and func_77960_j equal those of a
 					// fresh one-count stack of the wanted item. Input counts are not compared.
@@ -66,7 +66,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(MCreatorSteelDust.block, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorSteelDust.block, 1).func_77960_j())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -74,14 +74,14 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b() && new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b() && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -89,7 +89,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(MCreatorSteelIngot.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorSteelIngot.block, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -97,7 +97,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(MCreatorSteelIngot.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(MCreatorSteelIngot.block, 1)
 								.func_77960_j())
 						|| (new Object() {
 							// Any other item in slot 2 blocks the recipe, so a different result
@@ -108,7 +108,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 								&& new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -116,7 +116,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1)
 										.func_77960_j())))
 				&& new Object() {
 					// Returns the count in slot 2, or 0 when there is no TileEntityLockableLoot or
@@ -132,30 +132,30 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < 64) {
+				}.getAmount(new BlockPos(x, y, z), 2) < 64) {
 			{
 				// Slots 0 and 1 each lose one item before the output is written. Each step looks
 				// the block entity up again and silently does nothing if it is not a
 				// TileEntityLockableLoot.
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) _inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 is replaced by a new stack whose count is the current count plus one. For
 				// example, 5 ingots become 6, and a count of 0 gives 1. The count is read after
 				// the inputs are consumed. Consuming never touches slot 2, so this equals the
 				// value checked above.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(2,
-								new ItemStack(MCreatorSteelIngot.block, (int) ((new Object() {
+								new ItemStack(MCreatorSteelIngot.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -165,7 +165,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + (int) (1)))));
+								}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 				}
 			}
 		}
@@ -177,7 +177,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(MCreatorBronzeDust.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorBronzeDust.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -185,7 +185,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(MCreatorBronzeDust.block, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorBronzeDust.block, 1).func_77960_j())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -193,14 +193,14 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b() && new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b() && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -208,7 +208,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(MCreatorBronzeIngot.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorBronzeIngot.block, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -216,7 +216,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(MCreatorBronzeIngot.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(MCreatorBronzeIngot.block, 1)
 								.func_77960_j())
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -225,7 +225,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 								&& new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -233,7 +233,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1)
 										.func_77960_j())))
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -245,25 +245,25 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < 64) {
+				}.getAmount(new BlockPos(x, y, z), 2) < 64) {
 			{
 				// Same consumption and output steps as the steel recipe, producing
 				// MCreatorBronzeIngot.
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) _inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(2,
-								new ItemStack(MCreatorBronzeIngot.block, (int) ((new Object() {
+								new ItemStack(MCreatorBronzeIngot.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -273,7 +273,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + (int) (1)))));
+								}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 				}
 			}
 		}
@@ -285,7 +285,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(MCreatorTitanSteelDust.block, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorTitanSteelDust.block, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -293,7 +293,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(MCreatorTitanSteelDust.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorTitanSteelDust.block, 1)
 						.func_77960_j())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -302,14 +302,14 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b() && new Object() {
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b() && new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(Items.field_151044_h, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j()))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -317,7 +317,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(MCreatorTitanSteel.block, (int) (1)).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorTitanSteel.block, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -325,7 +325,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(MCreatorTitanSteel.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(MCreatorTitanSteel.block, 1)
 								.func_77960_j())
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -334,7 +334,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 								&& new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -342,7 +342,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1)
 										.func_77960_j())))
 				&& new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -354,25 +354,25 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) < 64) {
+				}.getAmount(new BlockPos(x, y, z), 2) < 64) {
 			{
 				// Same consumption and output steps as the steel recipe, producing
 				// MCreatorTitanSteel.
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (_inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) _inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(2,
-								new ItemStack(MCreatorTitanSteel.block, (int) ((new Object() {
+								new ItemStack(MCreatorTitanSteel.block, (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -382,7 +382,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + (int) (1)))));
+								}.getAmount(new BlockPos(x, y, z), 2) + 1)));
 				}
 			}
 		}

@@ -15,8 +15,8 @@ public class MCreatorAluminumR extends Elementsunstoppableuniverse.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot and gives 1 experience. Both holder fields must already be
 		// injected, which is why this stays in init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAluminumOre.block, (int) (1)),
-				new ItemStack(MCreatorAluminumIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAluminumOre.block, 1),
+				new ItemStack(MCreatorAluminumIngot.block, 1), 1f);
 	}
 	
 }

@@ -15,6 +15,6 @@ public class MCreatorCMR extends Elementsunstoppableuniverse.ModElement {
 		// One cobbled marble smelts to one marble for 2 experience; both holders are filled by
 		// init.
 		GameRegistry.addSmelting(new ItemStack(MCreatorCobbledMarble.block, 1),
-				new ItemStack(MCreatorMarble.block, (int) (1)), 2F);
+				new ItemStack(MCreatorMarble.block, 1), 2F);
 	}
 }

@@ -78,7 +78,7 @@ public class MCreatorDeathCreeper extends Elementsunstoppableuniverse.ModElement
 		// Client only. The factory form of registration has to happen in preInit.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5 is the shadow size.
-			return new RenderLiving(renderManager, new ModelCreeper(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelCreeper(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("unstoppableuniverse:textures/deathcreeper.png");
 				}
@@ -88,20 +88,20 @@ public class MCreatorDeathCreeper extends Elementsunstoppableuniverse.ModElement
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.7);
+			func_70105_a(0.6f, 1.7f);
 			field_70728_aV = 7;
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Within one task list, lower numbers take precedence, so wandering (1) outranks
 			// swimming (3) and panicking (6).
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (float)1.0));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The targeting tasks go into a second list, so 4 and 5 do not compete with the
 			// movement priorities.
-			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, (true), new Class[0]));
+			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// The two flags require the target to be visible and nearby.
-			field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, (true), (true)));
+			field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true, true));
 			field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 		}
 
@@ -113,23 +113,23 @@ public class MCreatorDeathCreeper extends Elementsunstoppableuniverse.ModElement
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned; the stack of 1 is discarded.
-			return new ItemStack(MCreatorSteelDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSteelDust.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient sound reuses the creeper hurt sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

@@ -35,6 +35,6 @@ public class MCreatorDeathCreeperPlayerCollidesWithThisEntity extends Elementsun
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 3, true);
+		world.func_72876_a(null, x, y, z, 3, true);
 	}
 }

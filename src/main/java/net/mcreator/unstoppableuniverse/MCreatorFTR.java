@@ -15,7 +15,7 @@ public class MCreatorFTR extends Elementsunstoppableuniverse.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one floral stone into one floral terricata with 0 experience. This runs in init,
 		// after both blocks are injected.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFloralStone.block, (int) (1)),
-				new ItemStack(MCreatorFloralTerricata.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFloralStone.block, 1),
+				new ItemStack(MCreatorFloralTerricata.block, 1), 0F);
 	}
 }

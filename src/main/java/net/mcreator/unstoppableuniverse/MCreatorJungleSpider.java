@@ -57,9 +57,9 @@ public class MCreatorJungleSpider extends Elementsunstoppableuniverse.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))),
-				(Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills"))),
-				(Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))
 		};
 		// Spawn weight 4, in groups of 2 to 3, as a hostile mob in the three jungle biomes only.
 		EntityRegistry.addSpawn(EntityCustom.class, 4, 2, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -88,7 +88,7 @@ public class MCreatorJungleSpider extends Elementsunstoppableuniverse.ModElement
 			super(world);
 			func_70105_a(1.2f, 0.8f);
 			field_70728_aV = 7;
-			field_70178_ae = (false);
+			field_70178_ae = false;
 			func_94061_f(false);
 			// Lower numbers win when two tasks need the same control bits. Movement goes in tasks
 			// and target choice goes in targetTasks.
@@ -116,15 +116,15 @@ public class MCreatorJungleSpider extends Elementsunstoppableuniverse.ModElement
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -14,7 +14,7 @@ public class MCreatorLOIR extends Elementsunstoppableuniverse.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One lead ore smelts into one lead ingot and gives 1 experience. Both holders must
 		// already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLeadOre.block, (int) (1)),
-				new ItemStack(MCreatorLeadIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLeadOre.block, 1),
+				new ItemStack(MCreatorLeadIngot.block, 1), 1f);
 	}
 }

@@ -70,7 +70,7 @@ public class MCreatorLeadWall extends Elementsunstoppableuniverse.ModElement {
 
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
-			list.add(new ItemStack(this, (int) (1)));
+			list.add(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -93,7 +93,7 @@ public class MCreatorMarblePillar extends Elementsunstoppableuniverse.ModElement
 		public int func_176201_c(IBlockState state) {
 			// The inverse of the above. South is 3 and reads back as south, so all six states
 			// survive a save.
-			return (state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Placing against a side of one axis turns the pillar onto another axis

@@ -15,7 +15,7 @@ public class MCreatorNOIR extends Elementsunstoppableuniverse.ModElement {
 		// One nickle ore smelts into one nickle ingot and gives 1.0 experience; both holder fields
 		// must be filled by this phase.
 		GameRegistry
-				.addSmelting(new ItemStack(MCreatorNickleOre.block, (int) (1)),
-						new ItemStack(MCreatorNickleingot.block, (int) (1)), 1F);
+				.addSmelting(new ItemStack(MCreatorNickleOre.block, 1),
+						new ItemStack(MCreatorNickleingot.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorSOIIR extends Elementsunstoppableuniverse.ModElement {
 		// One silver ore smelts into one silver ingot and gives 1.0 experience; both holder fields
 		// must be filled by this phase.
 		GameRegistry
-				.addSmelting(new ItemStack(MCreatorSilverOre.block, (int) (1)),
-						new ItemStack(MCreatorSilveringot.block, (int) (1)), 1F);
+				.addSmelting(new ItemStack(MCreatorSilverOre.block, 1),
+						new ItemStack(MCreatorSilveringot.block, 1), 1F);
 	}
 }

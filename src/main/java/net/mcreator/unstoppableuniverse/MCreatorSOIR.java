@@ -15,7 +15,7 @@ public class MCreatorSOIR extends Elementsunstoppableuniverse.ModElement {
 		// One siliconeore smelts into one SiliconeIngot and gives 1.0 experience; both holder
 		// fields must already be injected.
 		GameRegistry
-				.addSmelting(new ItemStack(MCreatorSiliconeore.block, (int) (1)),
-						new ItemStack(MCreatorSiliconeIngot.block, (int) (1)), 1F);
+				.addSmelting(new ItemStack(MCreatorSiliconeore.block, 1),
+						new ItemStack(MCreatorSiliconeIngot.block, 1), 1F);
 	}
 }

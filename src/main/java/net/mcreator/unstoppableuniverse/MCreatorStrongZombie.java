@@ -119,7 +119,7 @@ public class MCreatorStrongZombie extends Elementsunstoppableuniverse.ModElement
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// This reads MCreatorSilverSword.block on every construction, so that item must be
 			// registered before any EntityCustom is created.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSilverSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSilverSword.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -129,24 +129,24 @@ public class MCreatorStrongZombie extends Elementsunstoppableuniverse.ModElement
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the sound registry on each call. The name must
 			// match a registered sound event.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -175,9 +175,9 @@ public class MCreatorStrongZombie extends Elementsunstoppableuniverse.ModElement
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 34);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(34);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 12);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorTIR extends Elementsunstoppableuniverse.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one titanium ore gives one titanium ingot and 4 experience. Both holders are
 		// read in init, so both items must be registered by then.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTitaniumOre.block, (int) (1)),
-				new ItemStack(MCreatorTitaniumIngot.block, (int) (1)), 4);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTitaniumOre.block, 1),
+				new ItemStack(MCreatorTitaniumIngot.block, 1), 4);
 	}
 }

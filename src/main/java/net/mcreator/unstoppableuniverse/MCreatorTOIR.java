@@ -14,7 +14,7 @@ public class MCreatorTOIR extends Elementsunstoppableuniverse.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after both holders are filled, so neither stack wraps null. One ore gives
 		// one ingot and 1F experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, (int) (1)),
-				new ItemStack(MCreatorTinIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, 1),
+				new ItemStack(MCreatorTinIngot.block, 1), 1F);
 	}
 }

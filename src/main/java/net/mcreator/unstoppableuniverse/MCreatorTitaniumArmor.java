@@ -30,7 +30,6 @@ public class MCreatorTitaniumArmor extends Elementsunstoppableuniverse.ModElemen
 		super(instance, 274);
 	}
 
-	@SuppressWarnings("rawtypes")
 	@Override
 	public void initElements() {
 		// The array is indexed feet, legs, chest, head: boots 5, legs 7, chest 9, helmet 4, for 25
@@ -38,8 +37,8 @@ public class MCreatorTitaniumArmor extends Elementsunstoppableuniverse.ModElemen
 		// 16×50=800, legs 15×50=750 and boots 13×50=650. Enchantability is 14 and toughness is 2.3
 		// per piece.
 		ItemArmor.ArmorMaterial enuarmor = EnumHelper.addArmorMaterial("TITANIUMARMOR", "unstoppableuniverse:titanium",
-				(int) 50,
-				new int[] { (int) 5, (int) 7, (int) 9, (int) 4 }, (int) 14, null, (float) 2.3);
+				50,
+				new int[] { 5, 7, 9, 4 }, 14, null, 2.3f);
 		// Each supplier builds its piece only when invoked. All four pieces share this single
 		// enuarmor material.
 		elements.items.add(() -> (new ItemArmor(enuarmor, 0, EntityEquipmentSlot.HEAD)).func_77655_b("titaniumarmorhelmet")

@@ -74,7 +74,7 @@ public class MCreatorTitaniumWall extends Elementsunstoppableuniverse.ModElement
 
 		@Override
 		public void func_149666_a(CreativeTabs par2CreativeTabs, NonNullList<ItemStack> list) {
-			list.add(new ItemStack(this, (int) (1)));
+			list.add(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -117,20 +117,20 @@ public class MCreatorTitanspider extends Elementsunstoppableuniverse.ModElement 
 
 		protected Item func_146068_u() {
 			// Reads the ingot's injected field at call time, after registration has filled it.
-			return (new ItemStack(MCreatorTitaniumIngot.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorTitaniumIngot.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Looks up the vanilla spider sound by name on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {
