@@ -34,19 +34,19 @@ public class MCreatorCopperArmor extends Elementsunstoppableuniverse.ModElement 
 		// One material is shared by all four pieces. Protection is indexed boots, legs, chest,
 		// helmet: 1, 3, 4, 2, so 10 in full. Durability is a per-slot base times 20, e.g. boots 13
 		// × 20 = 260. Enchantability 11, toughness 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPERARMOR", "unstoppableuniverse:copperarmor", 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR", "unstoppableuniverse:copperarmor", 20,
 				new int[]{1, 3, 4, 2}, 11, null, 0.5f);
 		// Every piece uses render index 0; the texture comes from the material's texture name.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST))
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST))
 				.func_77655_b("copperarmorbody").setRegistryName("copperarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS))
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS))
 				.func_77655_b("copperarmorlegs").setRegistryName("copperarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET))
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET))
 				.func_77655_b("copperarmorboots").setRegistryName("copperarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

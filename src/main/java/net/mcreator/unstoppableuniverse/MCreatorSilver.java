@@ -38,21 +38,21 @@ public class MCreatorSilver extends Elementsunstoppableuniverse.ModElement {
 		// Durability factor 35, per-slot protection in the order feet, legs, chest, head (boots 2,
 		// legs 5, chest 8, helmet 3), enchantability 14, toughness 0.7. Durability is the factor
 		// times the slot base: helmet 11×35=385, chest 16×35=560, legs 15×35=525, boots 13×35=455.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SILVER", "unstoppableuniverse:silverarmor", 35,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SILVER", "unstoppableuniverse:silverarmor", 35,
 				new int[]{2, 5, 8, 3}, 14, null, 0.7F);
-		// All four lambdas capture the same armormaterial; the slot passed in decides where the
+		// All four lambdas capture the same armorMaterial; the slot passed in decides where the
 		// piece is worn and which protection entry applies.
 		elements.items.add(() -> 
-			new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("silverhelmet")
+			new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("silverhelmet")
 					.setRegistryName("silverhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> 
-			new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("silverbody")
+			new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("silverbody")
 					.setRegistryName("silverbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> 
-			new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("silverlegs")
+			new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("silverlegs")
 					.setRegistryName("silverlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> 
-			new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("silverboots")
+			new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("silverboots")
 					.setRegistryName("silverboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -36,18 +36,18 @@ public class MCreatorTitaniumArmor extends Elementsunstoppableuniverse.ModElemen
 		// armor points in total. The durability multiplier 50 gives helmet 11×50=550, chest
 		// 16×50=800, legs 15×50=750 and boots 13×50=650. Enchantability is 14 and toughness is 2.3
 		// per piece.
-		ItemArmor.ArmorMaterial enuarmor = EnumHelper.addArmorMaterial("TITANIUMARMOR", "unstoppableuniverse:titanium",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUMARMOR", "unstoppableuniverse:titanium",
 				50,
 				new int[] { 5, 7, 9, 4 }, 14, null, 2.3f);
 		// Each supplier builds its piece only when invoked. All four pieces share this single
-		// enuarmor material.
-		elements.items.add(() -> (new ItemArmor(enuarmor, 0, EntityEquipmentSlot.HEAD)).func_77655_b("titaniumarmorhelmet")
+		// armorMaterial.
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("titaniumarmorhelmet")
 				.setRegistryName("titaniumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuarmor, 0, EntityEquipmentSlot.CHEST)).func_77655_b("titaniumarmorbody")
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("titaniumarmorbody")
 				.setRegistryName("titaniumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuarmor, 0, EntityEquipmentSlot.LEGS)).func_77655_b("titaniumarmorlegs")
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("titaniumarmorlegs")
 				.setRegistryName("titaniumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuarmor, 0, EntityEquipmentSlot.FEET)).func_77655_b("titaniumarmorboots")
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("titaniumarmorboots")
 				.setRegistryName("titaniumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
