@@ -50,51 +50,51 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 			// nothing is cached between checks. When the block entity is missing or is not a
 			// TileEntityLockableLoot, this falls back to ItemStack.field_190927_a, and the input
 			// checks fail instead of throwing.
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorSteelDust.block, 1).func_77973_b()
 				&& new Object() {
 					// A slot matches only when both func_77973_b and func_77960_j equal those of a
 					// fresh one-count stack of the wanted item. Input counts are not compared.
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorSteelDust.block, 1).func_77960_j())
 				&& (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b() && new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j()))
 				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorSteelIngot.block, 1).func_77973_b()
 						&& new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(MCreatorSteelIngot.block, 1)
@@ -102,18 +102,18 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 						|| (new Object() {
 							// Any other item in slot 2 blocks the recipe, so a different result
 							// already sitting there is never overwritten.
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1)
@@ -123,10 +123,10 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 					// the stack is null. The "< 64" test keeps the result at 64 or below: 63
 					// becomes 64, and the next call is refused. The item's own stack limit is not
 					// consulted.
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
@@ -137,14 +137,14 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 				// Slots 0 and 1 each lose one item before the output is written. Each step looks
 				// the block entity up again and silently does nothing if it is not a
 				// TileEntityLockableLoot.
-				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (_inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (_inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _inv).func_70298_a(1, 1);
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 is replaced by a new stack whose count is the current count plus one. For
@@ -156,10 +156,10 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(2,
 								new ItemStack(MCreatorSteelIngot.block, (new Object() {
-									public int getAmount(BlockPos pos, int sltid) {
+									public int getAmount(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 											if (stack != null)
 												return stack.func_190916_E();
 										}
@@ -171,75 +171,75 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 		}
 		// bronze dust + coal -> bronze ingot
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorBronzeDust.block, 1).func_77973_b()
 				&& new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorBronzeDust.block, 1).func_77960_j())
 				&& (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b() && new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j()))
 				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorBronzeIngot.block, 1).func_77973_b()
 						&& new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(MCreatorBronzeIngot.block, 1)
 								.func_77960_j())
 						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1)
 										.func_77960_j())))
 				&& new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
@@ -249,14 +249,14 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 			{
 				// Same consumption and output steps as the steel recipe, producing
 				// MCreatorBronzeIngot.
-				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (_inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (_inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _inv).func_70298_a(1, 1);
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -264,10 +264,10 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(2,
 								new ItemStack(MCreatorBronzeIngot.block, (new Object() {
-									public int getAmount(BlockPos pos, int sltid) {
+									public int getAmount(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 											if (stack != null)
 												return stack.func_190916_E();
 										}
@@ -279,76 +279,76 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 		}
 		// titan steel dust + coal -> titan steel
 		if ((((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slotId) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorTitanSteelDust.block, 1).func_77973_b()
 				&& new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorTitanSteelDust.block, 1)
 						.func_77960_j())
 				&& (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b() && new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j()))
 				&& ((new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorTitanSteel.block, 1).func_77973_b()
 						&& new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(MCreatorTitanSteel.block, 1)
 								.func_77960_j())
 						|| (new Object() {
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 								&& new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1)
 										.func_77960_j())))
 				&& new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
@@ -358,14 +358,14 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 			{
 				// Same consumption and output steps as the steel recipe, producing
 				// MCreatorTitanSteel.
-				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (_inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _inv).func_70298_a(0, 1);
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity _inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (_inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _inv).func_70298_a(1, 1);
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -373,10 +373,10 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(2,
 								new ItemStack(MCreatorTitanSteel.block, (new Object() {
-									public int getAmount(BlockPos pos, int sltid) {
+									public int getAmount(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 											if (stack != null)
 												return stack.func_190916_E();
 										}

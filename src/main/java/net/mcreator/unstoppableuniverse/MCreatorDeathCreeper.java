@@ -158,13 +158,13 @@ public class MCreatorDeathCreeper extends Elementsunstoppableuniverse.ModElement
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			// The procedure receives only these four keys.
-			$_dependencies.put("world", field_70170_p);
-			MCreatorDeathCreeperPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+			dependencies.put("world", field_70170_p);
+			MCreatorDeathCreeperPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 		}
 
 		@Override
