@@ -39,7 +39,7 @@ public class MCreatorAluminumSheers extends Elementsunstoppableuniverse.ModEleme
 			}
 
 			@Override
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack stack, IBlockState state) {
 				// Returns 2.0F for every stack and block state alike.
 				return 2.0F;
 			}

@@ -54,7 +54,7 @@ public class MCreatorDeathCreeper extends Elementsunstoppableuniverse.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Snapshot of every biome in the registry at init time. An empty registry gives an empty
 		// array and therefore no natural spawns.
-		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allBiomes(Biome.field_185377_q);
 		// Spawn weight 2 in each biome, in groups of 1 to 2, as a monster.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		// The name must match the entity id registered above. 180 is its weight among dungeon
@@ -64,7 +64,7 @@ public class MCreatorDeathCreeper extends Elementsunstoppableuniverse.ModElement
 	/**
 	 * Copies the registry's iteration order into an array.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomes) {
+	private Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> biomes) {
 		Iterator<Biome> itr = biomes.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (itr.hasNext()) {
@@ -123,7 +123,7 @@ public class MCreatorDeathCreeper extends Elementsunstoppableuniverse.ModElement
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 

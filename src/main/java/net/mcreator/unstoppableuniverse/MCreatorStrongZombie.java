@@ -60,8 +60,8 @@ public class MCreatorStrongZombie extends Elementsunstoppableuniverse.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		// The spawn weight is ENTITYID (3), in groups of 1 to 3, in every biome allbiomes returns.
+		Biome[] spawnBiomes = allBiomes(Biome.field_185377_q);
+		// The spawn weight is ENTITYID (3), in groups of 1 to 3, in every biome allBiomes returns.
 		// Changing ENTITYID also changes how often the mob spawns.
 		EntityRegistry.addSpawn(EntityCustom.class, ENTITYID, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawner weight is 180. The name must match the entity id registered above.
@@ -69,14 +69,14 @@ public class MCreatorStrongZombie extends Elementsunstoppableuniverse.ModElement
 	}
 
 	// Collects every registered biome into an array
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
+	private Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> biomes) {
+		Iterator<Biome> itr = biomes.iterator();
+		ArrayList<Biome> list = new ArrayList<>();
 		while (itr.hasNext())
-			ls.add(itr.next());
+			list.add(itr.next());
 		// The order follows the registry's iterator. An empty registry gives an empty array, and
 		// so no spawn entries.
-		return ls.toArray(new Biome[ls.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -140,7 +140,7 @@ public class MCreatorStrongZombie extends Elementsunstoppableuniverse.ModElement
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 

@@ -61,7 +61,7 @@ public class MCreatorTitanspider extends Elementsunstoppableuniverse.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allBiomes(Biome.field_185377_q);
 		// Spawn weight 2, groups of exactly one, in every biome collected at this point.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		// 180 is its weight among dungeon spawner mobs, relative to the other registered weights.
@@ -72,12 +72,12 @@ public class MCreatorTitanspider extends Elementsunstoppableuniverse.ModElement 
 	 * Copies the registry into an array. This is a snapshot: biomes registered after init are left
 	 * out, and an empty registry gives an empty array.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
+	private Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> biomes) {
+		Iterator<Biome> itr = biomes.iterator();
+		ArrayList<Biome> list = new ArrayList<>();
 		while (itr.hasNext())
-			ls.add(itr.next());
-		return ls.toArray(new Biome[ls.size()]);
+			list.add(itr.next());
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -125,7 +125,7 @@ public class MCreatorTitanspider extends Elementsunstoppableuniverse.ModElement 
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
