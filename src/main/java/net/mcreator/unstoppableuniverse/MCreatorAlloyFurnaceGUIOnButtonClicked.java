@@ -56,7 +56,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorSteelDust.block, 1).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorSteelDust.item, 1).func_77973_b()
 				&& new Object() {
 					// A slot matches only when both func_77973_b and func_77960_j equal those of a
 					// fresh one-count stack of the wanted item. Input counts are not compared.
@@ -66,7 +66,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorSteelDust.block, 1).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorSteelDust.item, 1).func_77960_j())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -89,7 +89,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorSteelIngot.block, 1).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorSteelIngot.item, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -97,7 +97,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(MCreatorSteelIngot.block, 1)
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(MCreatorSteelIngot.item, 1)
 								.func_77960_j())
 						|| (new Object() {
 							// Any other item in slot 2 blocks the recipe, so a different result
@@ -155,7 +155,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(2,
-								new ItemStack(MCreatorSteelIngot.block, (new Object() {
+								new ItemStack(MCreatorSteelIngot.item, (new Object() {
 									public int getAmount(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -177,7 +177,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorBronzeDust.block, 1).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorBronzeDust.item, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -185,7 +185,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorBronzeDust.block, 1).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorBronzeDust.item, 1).func_77960_j())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -208,7 +208,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorBronzeIngot.block, 1).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorBronzeIngot.item, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -216,7 +216,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(MCreatorBronzeIngot.block, 1)
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(MCreatorBronzeIngot.item, 1)
 								.func_77960_j())
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int slotId) {
@@ -263,7 +263,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(2,
-								new ItemStack(MCreatorBronzeIngot.block, (new Object() {
+								new ItemStack(MCreatorBronzeIngot.item, (new Object() {
 									public int getAmount(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -285,7 +285,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 					return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorTitanSteelDust.block, 1).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorTitanSteelDust.item, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slotId) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -293,7 +293,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorTitanSteelDust.block, 1)
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorTitanSteelDust.item, 1)
 						.func_77960_j())
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slotId) {
@@ -317,7 +317,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 							return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorTitanSteel.block, 1).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(MCreatorTitanSteel.item, 1).func_77973_b()
 						&& new Object() {
 							public ItemStack getItemStack(BlockPos pos, int slotId) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -325,7 +325,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 									return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(MCreatorTitanSteel.block, 1)
+						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(MCreatorTitanSteel.item, 1)
 								.func_77960_j())
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int slotId) {
@@ -372,7 +372,7 @@ public class MCreatorAlloyFurnaceGUIOnButtonClicked extends Elementsunstoppableu
 				if (inv != null) {
 					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a(2,
-								new ItemStack(MCreatorTitanSteel.block, (new Object() {
+								new ItemStack(MCreatorTitanSteel.item, (new Object() {
 									public int getAmount(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAluminumHoe extends Elementsunstoppableuniverse.ModElement {
 
 	@GameRegistry.ObjectHolder("unstoppableuniverse:aluminumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAluminumHoe(Elementsunstoppableuniverse instance) {
 		super(instance, 99);
@@ -46,7 +46,7 @@ public class MCreatorAluminumHoe extends Elementsunstoppableuniverse.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This location must match the registry name and the object holder string.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("unstoppableuniverse:aluminumhoe", "inventory"));
 	}
 

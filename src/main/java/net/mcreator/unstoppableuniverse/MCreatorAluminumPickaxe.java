@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAluminumPickaxe extends Elementsunstoppableuniverse.ModElement {
 
 	@GameRegistry.ObjectHolder("unstoppableuniverse:aluminumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAluminumPickaxe(Elementsunstoppableuniverse instance) {
 		super(instance, 96);
@@ -45,7 +45,7 @@ public class MCreatorAluminumPickaxe extends Elementsunstoppableuniverse.ModElem
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the holder field is injected by the time models register.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("unstoppableuniverse:aluminumpickaxe", "inventory"));
 	}
 	

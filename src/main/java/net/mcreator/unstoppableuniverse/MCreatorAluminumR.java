@@ -16,7 +16,7 @@ public class MCreatorAluminumR extends Elementsunstoppableuniverse.ModElement {
 		// One ore smelts into one ingot and gives 1 experience. Both holder fields must already be
 		// injected, which is why this stays in init.
 		GameRegistry.addSmelting(new ItemStack(MCreatorAluminumOre.block, 1),
-				new ItemStack(MCreatorAluminumIngot.block, 1), 1f);
+				new ItemStack(MCreatorAluminumIngot.item, 1), 1f);
 	}
 	
 }

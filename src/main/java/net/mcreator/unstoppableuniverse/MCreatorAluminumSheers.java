@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAluminumSheers extends Elementsunstoppableuniverse.ModElement {
 
 	@GameRegistry.ObjectHolder("unstoppableuniverse:aluminumsheers")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAluminumSheers(Elementsunstoppableuniverse instance) {
 		super(instance, 100);
@@ -50,7 +50,7 @@ public class MCreatorAluminumSheers extends Elementsunstoppableuniverse.ModEleme
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Must match the registry name "aluminumsheers" as spelled there.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("unstoppableuniverse:aluminumsheers", "inventory"));
 	}
 	

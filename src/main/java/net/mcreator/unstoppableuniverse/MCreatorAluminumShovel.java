@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAluminumShovel extends Elementsunstoppableuniverse.ModElement {
 
 	@GameRegistry.ObjectHolder("unstoppableuniverse:aluminumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAluminumShovel(Elementsunstoppableuniverse instance) {
 		super(instance, 98);
@@ -45,7 +45,7 @@ public class MCreatorAluminumShovel extends Elementsunstoppableuniverse.ModEleme
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the location must match the registry name and holder string.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("unstoppableuniverse:aluminumshovel", "inventory"));
 	}
 	

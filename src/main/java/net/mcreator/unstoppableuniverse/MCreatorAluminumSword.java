@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAluminumSword extends Elementsunstoppableuniverse.ModElement {
 
 	@GameRegistry.ObjectHolder("unstoppableuniverse:aluminumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAluminumSword(Elementsunstoppableuniverse instance) {
 		super(instance, 95);
@@ -43,7 +43,7 @@ public class MCreatorAluminumSword extends Elementsunstoppableuniverse.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("unstoppableuniverse:aluminumsword", "inventory"));
 	}
 	

@@ -15,6 +15,6 @@ public class MCreatorCIR extends Elementsunstoppableuniverse.ModElement {
 		// One copper ore smelts to one copper ingot for 2 experience; both holders are filled by
 		// init.
 		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1),
-				new ItemStack(MCreatorCopperIngot.block, 1), 2F);
+				new ItemStack(MCreatorCopperIngot.item, 1), 2F);
 	}
 }

@@ -11,7 +11,7 @@ public class MCreatorCoalDustFuel extends Elementsunstoppableuniverse.ModElement
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Burn time in ticks. Only the item is compared, so stack size and damage are ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalDust.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCoalDust.item, 1).func_77973_b())
 			return 266;
 		// Any other item is not fuel here.
 		return 0;

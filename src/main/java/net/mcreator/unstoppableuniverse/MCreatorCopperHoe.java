@@ -18,10 +18,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsunstoppableuniverse.ModElement.Tag
 public class MCreatorCopperHoe extends Elementsunstoppableuniverse.ModElement {
 	/**
-	 * Holds an item despite the name; null until Forge fills it.
+	 * Null until Forge fills it.
 	 */
 	@GameRegistry.ObjectHolder("unstoppableuniverse:copperhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCopperHoe(Elementsunstoppableuniverse instance) {
 		super(instance, 141);
 	}
@@ -45,7 +45,7 @@ public class MCreatorCopperHoe extends Elementsunstoppableuniverse.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("unstoppableuniverse:copperhoe", "inventory"));
 	}
 }

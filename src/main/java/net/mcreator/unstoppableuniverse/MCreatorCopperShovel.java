@@ -22,7 +22,7 @@ public class MCreatorCopperShovel extends Elementsunstoppableuniverse.ModElement
 	 * it must not be read during initElements.
 	 */
 	@GameRegistry.ObjectHolder("unstoppableuniverse:coppershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperShovel(Elementsunstoppableuniverse instance) {
 		super(instance, 140);
@@ -45,6 +45,6 @@ public class MCreatorCopperShovel extends Elementsunstoppableuniverse.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("unstoppableuniverse:coppershovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("unstoppableuniverse:coppershovel", "inventory"));
 	}
 }

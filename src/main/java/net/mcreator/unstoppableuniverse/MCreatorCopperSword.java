@@ -21,7 +21,7 @@ public class MCreatorCopperSword extends Elementsunstoppableuniverse.ModElement 
 	 * Injected by Forge after registration. It is still null while initElements runs.
 	 */
 	@GameRegistry.ObjectHolder("unstoppableuniverse:coppersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperSword(Elementsunstoppableuniverse instance) {
 		super(instance, 137);
@@ -44,6 +44,6 @@ public class MCreatorCopperSword extends Elementsunstoppableuniverse.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("unstoppableuniverse:coppersword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("unstoppableuniverse:coppersword", "inventory"));
 	}
 }

@@ -113,7 +113,7 @@ public class MCreatorDeathCreeper extends Elementsunstoppableuniverse.ModElement
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned; the stack of 1 is discarded.
-			return new ItemStack(MCreatorSteelDust.block, 1).func_77973_b();
+			return new ItemStack(MCreatorSteelDust.item, 1).func_77973_b();
 		}
 
 		@Override

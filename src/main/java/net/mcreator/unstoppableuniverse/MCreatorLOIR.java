@@ -15,6 +15,6 @@ public class MCreatorLOIR extends Elementsunstoppableuniverse.ModElement {
 		// One lead ore smelts into one lead ingot and gives 1 experience. Both holders must
 		// already be filled when init runs.
 		GameRegistry.addSmelting(new ItemStack(MCreatorLeadOre.block, 1),
-				new ItemStack(MCreatorLeadIngot.block, 1), 1f);
+				new ItemStack(MCreatorLeadIngot.item, 1), 1f);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorNOIR extends Elementsunstoppableuniverse.ModElement {
 		// must be filled by this phase.
 		GameRegistry
 				.addSmelting(new ItemStack(MCreatorNickleOre.block, 1),
-						new ItemStack(MCreatorNickleingot.block, 1), 1F);
+						new ItemStack(MCreatorNickleingot.item, 1), 1F);
 	}
 }

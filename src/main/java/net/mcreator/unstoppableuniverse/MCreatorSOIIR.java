@@ -16,6 +16,6 @@ public class MCreatorSOIIR extends Elementsunstoppableuniverse.ModElement {
 		// must be filled by this phase.
 		GameRegistry
 				.addSmelting(new ItemStack(MCreatorSilverOre.block, 1),
-						new ItemStack(MCreatorSilveringot.block, 1), 1F);
+						new ItemStack(MCreatorSilveringot.item, 1), 1F);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorSOIR extends Elementsunstoppableuniverse.ModElement {
 		// fields must already be injected.
 		GameRegistry
 				.addSmelting(new ItemStack(MCreatorSiliconeore.block, 1),
-						new ItemStack(MCreatorSiliconeIngot.block, 1), 1F);
+						new ItemStack(MCreatorSiliconeIngot.item, 1), 1F);
 	}
 }

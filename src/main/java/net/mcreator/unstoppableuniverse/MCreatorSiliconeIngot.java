@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorSiliconeIngot extends Elementsunstoppableuniverse.ModElement {
 
 	@GameRegistry.ObjectHolder("unstoppableuniverse:siliconeingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSiliconeIngot(Elementsunstoppableuniverse instance) {
 		super(instance, 164);
@@ -27,7 +27,7 @@ public class MCreatorSiliconeIngot extends Elementsunstoppableuniverse.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("unstoppableuniverse:siliconeingot", "inventory"));
 	}
 

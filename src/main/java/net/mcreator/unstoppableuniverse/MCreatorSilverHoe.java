@@ -22,7 +22,7 @@ public class MCreatorSilverHoe extends Elementsunstoppableuniverse.ModElement {
 	 * "unstoppableuniverse:silverhoe".
 	 */
 	@GameRegistry.ObjectHolder("unstoppableuniverse:silverhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSilverHoe(Elementsunstoppableuniverse instance) {
 		super(instance, 191);
 	}
@@ -45,7 +45,7 @@ public class MCreatorSilverHoe extends Elementsunstoppableuniverse.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("unstoppableuniverse:silverhoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorSilverPickaxe extends Elementsunstoppableuniverse.ModElemen
 	 * stays null before that, so read it only in later phases.
 	 */
 	@GameRegistry.ObjectHolder("unstoppableuniverse:silverpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSilverPickaxe(Elementsunstoppableuniverse instance) {
 		super(instance, 188);
@@ -47,7 +47,7 @@ public class MCreatorSilverPickaxe extends Elementsunstoppableuniverse.ModElemen
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This path must equal the registry name set above, or no inventory model is found.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("unstoppableuniverse:silverpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("unstoppableuniverse:silverpickaxe", "inventory"));
 	}
 
 }

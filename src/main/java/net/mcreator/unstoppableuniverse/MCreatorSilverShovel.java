@@ -23,7 +23,7 @@ public class MCreatorSilverShovel extends Elementsunstoppableuniverse.ModElement
 	 * then, so read it only in later phases.
 	 */
 	@GameRegistry.ObjectHolder("unstoppableuniverse:silvershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSilverShovel(Elementsunstoppableuniverse instance) {
 		super(instance, 190);
@@ -47,7 +47,7 @@ public class MCreatorSilverShovel extends Elementsunstoppableuniverse.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This path must equal the registry name set above, or no inventory model is found.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("unstoppableuniverse:silvershovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("unstoppableuniverse:silvershovel", "inventory"));
 	}
 
 }

@@ -22,7 +22,7 @@ public class MCreatorSilverSword extends Elementsunstoppableuniverse.ModElement 
 	 * Null until "unstoppableuniverse:silversword" is registered and injected by Forge.
 	 */
 	@GameRegistry.ObjectHolder("unstoppableuniverse:silversword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSilverSword(Elementsunstoppableuniverse instance) {
 		super(instance, 187);
@@ -46,7 +46,7 @@ public class MCreatorSilverSword extends Elementsunstoppableuniverse.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This path must equal the registry name set above, or no inventory model is found.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("unstoppableuniverse:silversword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("unstoppableuniverse:silversword", "inventory"));
 	}
 
 }

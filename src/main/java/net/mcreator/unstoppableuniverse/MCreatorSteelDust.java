@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorSteelDust extends Elementsunstoppableuniverse.ModElement {
 
 	@GameRegistry.ObjectHolder("unstoppableuniverse:steeldust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteelDust(Elementsunstoppableuniverse instance) {
 		super(instance, 209);
@@ -27,7 +27,7 @@ public class MCreatorSteelDust extends Elementsunstoppableuniverse.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("unstoppableuniverse:steeldust", "inventory"));
 	}
 

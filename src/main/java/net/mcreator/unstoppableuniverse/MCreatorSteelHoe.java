@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsunstoppableuniverse.ModElement.Tag
 public class MCreatorSteelHoe extends Elementsunstoppableuniverse.ModElement {
 	@GameRegistry.ObjectHolder("unstoppableuniverse:steelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteelHoe(Elementsunstoppableuniverse instance) {
 		super(instance, 224);
@@ -43,8 +43,8 @@ public class MCreatorSteelHoe extends Elementsunstoppableuniverse.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// ModelRegistryEvent fires after item registration, so block is already filled in here.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// ModelRegistryEvent fires after item registration, so item is already filled in here.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("unstoppableuniverse:steelhoe", "inventory"));
 	}
 }

@@ -117,9 +117,9 @@ public class MCreatorStrongZombie extends Elementsunstoppableuniverse.ModElement
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			// This reads MCreatorSilverSword.block on every construction, so that item must be
+			// This reads MCreatorSilverSword.item on every construction, so that item must be
 			// registered before any EntityCustom is created.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSilverSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSilverSword.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -15,6 +15,6 @@ public class MCreatorTIR extends Elementsunstoppableuniverse.ModElement {
 		// Smelting one titanium ore gives one titanium ingot and 4 experience. Both holders are
 		// read in init, so both items must be registered by then.
 		GameRegistry.addSmelting(new ItemStack(MCreatorTitaniumOre.block, 1),
-				new ItemStack(MCreatorTitaniumIngot.block, 1), 4);
+				new ItemStack(MCreatorTitaniumIngot.item, 1), 4);
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorTOIR extends Elementsunstoppableuniverse.ModElement {
 		// Runs at init, after both holders are filled, so neither stack wraps null. One ore gives
 		// one ingot and 1F experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, 1),
-				new ItemStack(MCreatorTinIngot.block, 1), 1F);
+				new ItemStack(MCreatorTinIngot.item, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorTinIngot extends Elementsunstoppableuniverse.ModElement {
 
 	@GameRegistry.ObjectHolder("unstoppableuniverse:tiningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTinIngot(Elementsunstoppableuniverse instance) {
 		super(instance, 162);
@@ -27,7 +27,7 @@ public class MCreatorTinIngot extends Elementsunstoppableuniverse.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("unstoppableuniverse:tiningot", "inventory"));
 	}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorTitanSteelDust extends Elementsunstoppableuniverse.ModElement {
 
 	@GameRegistry.ObjectHolder("unstoppableuniverse:titansteeldust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTitanSteelDust(Elementsunstoppableuniverse instance) {
 		super(instance, 204);
@@ -27,7 +27,7 @@ public class MCreatorTitanSteelDust extends Elementsunstoppableuniverse.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("unstoppableuniverse:titansteeldust", "inventory"));
 	}
 

@@ -25,7 +25,7 @@ public class MCreatorTitaniumHoe extends Elementsunstoppableuniverse.ModElement 
 	 * them together.
 	 */
 	@GameRegistry.ObjectHolder("unstoppableuniverse:titaniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTitaniumHoe(Elementsunstoppableuniverse instance) {
 		super(instance, 273);
@@ -52,7 +52,7 @@ public class MCreatorTitaniumHoe extends Elementsunstoppableuniverse.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("unstoppableuniverse:titaniumhoe", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorTitaniumIngot extends Elementsunstoppableuniverse.ModElement {
 
 	@GameRegistry.ObjectHolder("unstoppableuniverse:titaniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTitaniumIngot(Elementsunstoppableuniverse instance) {
 		super(instance, 260);
@@ -27,7 +27,7 @@ public class MCreatorTitaniumIngot extends Elementsunstoppableuniverse.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("unstoppableuniverse:titaniumingot", "inventory"));
 	}
 

@@ -25,7 +25,7 @@ public class MCreatorTitaniumPickaxe extends Elementsunstoppableuniverse.ModElem
 	 * change them together.
 	 */
 	@GameRegistry.ObjectHolder("unstoppableuniverse:titaniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTitaniumPickaxe(Elementsunstoppableuniverse instance) {
 		super(instance, 270);
@@ -51,7 +51,7 @@ public class MCreatorTitaniumPickaxe extends Elementsunstoppableuniverse.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("unstoppableuniverse:titaniumpickaxe", "inventory"));
 	}
 }

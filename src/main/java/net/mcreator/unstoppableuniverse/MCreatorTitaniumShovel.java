@@ -25,7 +25,7 @@ public class MCreatorTitaniumShovel extends Elementsunstoppableuniverse.ModEleme
 	 * change them together.
 	 */
 	@GameRegistry.ObjectHolder("unstoppableuniverse:titaniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTitaniumShovel(Elementsunstoppableuniverse instance) {
 		super(instance, 272);
@@ -51,7 +51,7 @@ public class MCreatorTitaniumShovel extends Elementsunstoppableuniverse.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("unstoppableuniverse:titaniumshovel", "inventory"));
 	}
 }

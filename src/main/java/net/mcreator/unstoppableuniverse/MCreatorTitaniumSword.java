@@ -25,7 +25,7 @@ public class MCreatorTitaniumSword extends Elementsunstoppableuniverse.ModElemen
 	 * change them together.
 	 */
 	@GameRegistry.ObjectHolder("unstoppableuniverse:titaniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTitaniumSword(Elementsunstoppableuniverse instance) {
 		super(instance, 269);
@@ -51,7 +51,7 @@ public class MCreatorTitaniumSword extends Elementsunstoppableuniverse.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("unstoppableuniverse:titaniumsword", "inventory"));
 	}
 }

@@ -117,7 +117,7 @@ public class MCreatorTitanspider extends Elementsunstoppableuniverse.ModElement 
 
 		protected Item func_146068_u() {
 			// Reads the ingot's injected field at call time, after registration has filled it.
-			return (new ItemStack(MCreatorTitaniumIngot.block, 1)).func_77973_b();
+			return (new ItemStack(MCreatorTitaniumIngot.item, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -71,40 +71,40 @@ class AlloyFurnaceTest {
 
 	@Test
 	void theButtonTurnsDustAndCoalIntoAnIngot() {
-		fill(MCreatorSteelDust.block, 2, 3, ItemStack.field_190927_a);
+		fill(MCreatorSteelDust.item, 2, 3, ItemStack.field_190927_a);
 		press();
-		assertSlots(1, 2, MCreatorSteelIngot.block, 1);
+		assertSlots(1, 2, MCreatorSteelIngot.item, 1);
 		press();
-		assertSlots(0, 1, MCreatorSteelIngot.block, 2);
+		assertSlots(0, 1, MCreatorSteelIngot.item, 2);
 		assertTrue(furnace.func_70301_a(0).func_190926_b());
 	}
 
 	@Test
 	void eachDustGivesItsOwnIngot() {
-		fill(MCreatorBronzeDust.block, 1, 1, new ItemStack(MCreatorBronzeIngot.block, 5));
+		fill(MCreatorBronzeDust.item, 1, 1, new ItemStack(MCreatorBronzeIngot.item, 5));
 		press();
-		assertSlots(0, 0, MCreatorBronzeIngot.block, 6);
-		fill(MCreatorTitanSteelDust.block, 1, 1, new ItemStack(MCreatorTitanSteel.block, 63));
+		assertSlots(0, 0, MCreatorBronzeIngot.item, 6);
+		fill(MCreatorTitanSteelDust.item, 1, 1, new ItemStack(MCreatorTitanSteel.item, 63));
 		press();
-		assertSlots(0, 0, MCreatorTitanSteel.block, 64);
+		assertSlots(0, 0, MCreatorTitanSteel.item, 64);
 	}
 
 	@Test
 	void aFullOrOtherOutputStopsIt() {
-		fill(MCreatorSteelDust.block, 1, 1, new ItemStack(MCreatorSteelIngot.block, 64));
+		fill(MCreatorSteelDust.item, 1, 1, new ItemStack(MCreatorSteelIngot.item, 64));
 		press();
-		assertSlots(1, 1, MCreatorSteelIngot.block, 64);
-		fill(MCreatorSteelDust.block, 1, 1, new ItemStack(MCreatorBronzeIngot.block, 1));
+		assertSlots(1, 1, MCreatorSteelIngot.item, 64);
+		fill(MCreatorSteelDust.item, 1, 1, new ItemStack(MCreatorBronzeIngot.item, 1));
 		press();
-		assertSlots(1, 1, MCreatorBronzeIngot.block, 1);
-		fill(MCreatorSteelDust.block, 1, 0, ItemStack.field_190927_a);
+		assertSlots(1, 1, MCreatorBronzeIngot.item, 1);
+		fill(MCreatorSteelDust.item, 1, 0, ItemStack.field_190927_a);
 		press();
 		assertSlots(1, 0, ItemStack.field_190927_a.func_77973_b(), 0);
 	}
 
 	@Test
 	void aMissingDependencyLogsItsLineAndChangesNothing() {
-		fill(MCreatorSteelDust.block, 1, 1, ItemStack.field_190927_a);
+		fill(MCreatorSteelDust.item, 1, 1, ItemStack.field_190927_a);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", POS.func_177958_n());
 		dependencies.put("y", POS.func_177956_o());

@@ -85,15 +85,15 @@ class MobsTest {
 		assertMob(zombie, 0.3, 0.3, 34, 12, 7, true, EnumCreatureAttribute.UNDEAD);
 		assertSame(Items.field_151042_j, zombie.func_146068_u());
 		assertSounds("zombie", zombie.func_184639_G(), zombie.func_184601_bQ(null), zombie.func_184615_bR());
-		assertSame(MCreatorSilverSword.block, zombie.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorSilverSword.item, zombie.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		MCreatorDeathCreeper.EntityCustom creeper = new MCreatorDeathCreeper.EntityCustom(world);
 		assertMob(creeper, 0, 0.5, 45, 0, 7, true, EnumCreatureAttribute.UNDEFINED);
-		assertSame(MCreatorSteelDust.block, creeper.func_146068_u());
+		assertSame(MCreatorSteelDust.item, creeper.func_146068_u());
 		assertEquals("minecraft:entity.creeper.hurt", creeper.func_184639_G().getSoundName().toString());
 		assertEquals("minecraft:entity.creeper.death", creeper.func_184615_bR().getSoundName().toString());
 		MCreatorTitanspider.EntityCustom titan = new MCreatorTitanspider.EntityCustom(world);
 		assertMob(titan, 1.5, 0.32, 210, 20, 14, true, EnumCreatureAttribute.ARTHROPOD);
-		assertSame(MCreatorTitaniumIngot.block, titan.func_146068_u());
+		assertSame(MCreatorTitaniumIngot.item, titan.func_146068_u());
 		assertSounds("spider", titan.func_184639_G(), titan.func_184601_bQ(null), titan.func_184615_bR());
 	}
 

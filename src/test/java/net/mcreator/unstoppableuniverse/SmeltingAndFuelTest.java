@@ -24,10 +24,10 @@ class SmeltingAndFuelTest {
 
 	@Test
 	void oresSmeltIntoTheirIngotsWithTheirExperience() {
-		Object[][] recipes = {{MCreatorAluminumOre.block, MCreatorAluminumIngot.block, 1f}, {MCreatorCopperOre.block, MCreatorCopperIngot.block, 2f},
-				{MCreatorLeadOre.block, MCreatorLeadIngot.block, 1f}, {MCreatorNickleOre.block, MCreatorNickleingot.block, 1f},
-				{MCreatorSiliconeore.block, MCreatorSiliconeIngot.block, 1f}, {MCreatorSilverOre.block, MCreatorSilveringot.block, 1f},
-				{MCreatorTinOre.block, MCreatorTinIngot.block, 1f}, {MCreatorTitaniumOre.block, MCreatorTitaniumIngot.block, 4f},
+		Object[][] recipes = {{MCreatorAluminumOre.block, MCreatorAluminumIngot.item, 1f}, {MCreatorCopperOre.block, MCreatorCopperIngot.item, 2f},
+				{MCreatorLeadOre.block, MCreatorLeadIngot.item, 1f}, {MCreatorNickleOre.block, MCreatorNickleingot.item, 1f},
+				{MCreatorSiliconeore.block, MCreatorSiliconeIngot.item, 1f}, {MCreatorSilverOre.block, MCreatorSilveringot.item, 1f},
+				{MCreatorTinOre.block, MCreatorTinIngot.item, 1f}, {MCreatorTitaniumOre.block, MCreatorTitaniumIngot.item, 4f},
 				{MCreatorFloralStone.block, Item.func_150898_a(MCreatorFloralTerricata.block), 0f},
 				{MCreatorCobbledMarble.block, Item.func_150898_a(MCreatorMarble.block), 2f}};
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
@@ -38,15 +38,15 @@ class SmeltingAndFuelTest {
 			assertEquals(1, result.func_190916_E());
 			assertEquals(recipe[2], furnace.func_151398_b(result), recipe[0].toString());
 		}
-		assertTrue(furnace.func_151395_a(new ItemStack(MCreatorAluminumIngot.block, 1)).func_190926_b());
+		assertTrue(furnace.func_151395_a(new ItemStack(MCreatorAluminumIngot.item, 1)).func_190926_b());
 	}
 
 	@Test
 	void fuelsBurnForTheirTicksAndOtherItemsNot() {
-		assertEquals(266, GameRegistry.getFuelValue(new ItemStack(MCreatorCoalDust.block, 1)));
+		assertEquals(266, GameRegistry.getFuelValue(new ItemStack(MCreatorCoalDust.item, 1)));
 		assertEquals(1615, GameRegistry.getFuelValue(new ItemStack(MCreatorFloralPlanks.block, 1)));
 		assertEquals(1750, GameRegistry.getFuelValue(new ItemStack(MCreatorWillfulWood.block, 5)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorSteelDust.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorSteelDust.item, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151044_h, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(ItemStack.field_190927_a));
 	}

@@ -28,16 +28,16 @@ class ToolsTest {
 	@Test
 	void eachToolIsOnItsOwnMaterialWithItsOneToolClass() {
 		Object[][] tools = {
-				{MCreatorAluminumPickaxe.block, "pickaxe", 3, 1450, 6f, 1.5f, 4}, {MCreatorCopperPickaxe.block, "pickaxe", 2, 788, 5.5f, 1.5f, 6},
-				{MCreatorSilverPickaxe.block, "pickaxe", 3, 788, 8.5f, 1.5f, 9}, {MCreatorSteelPickaxe.block, "pickaxe", 4, 2800, 10f, 3f, 7},
-				{MCreatorTitaniumPickaxe.block, "pickaxe", 4, 3450, 14.5f, 3f, 8}, {MCreatorAluminumShovel.block, "shovel", 3, 1455, 7f, 1f, 3},
-				{MCreatorCopperShovel.block, "shovel", 2, 888, 6f, 1f, 4}, {MCreatorSilverShovel.block, "shovel", 3, 956, 9f, 1.5f, 10},
-				{MCreatorSteelShovel.block, "shovel", 4, 2930, 10f, 2.5f, 7}, {MCreatorTitaniumShovel.block, "shovel", 4, 3629, 14.5f, 2.5f, 8},
-				{MCreatorAluminumHoe.block, "hoe", 3, 2200, 6f, 0f, 4}, {MCreatorCopperHoe.block, "hoe", 2, 1200, 5.5f, 1f, 5},
-				{MCreatorSilverHoe.block, "hoe", 1, 1244, 1f, 1f, 11}, {MCreatorSteelHoe.block, "hoe", 4, 3321, 5f, 1f, 8},
-				{MCreatorTitaniumHoe.block, "hoe", 4, 3892, 14.5f, 1f, 8}, {MCreatorAluminumSword.block, "sword", 2, 1300, 6f, 2.5f, 5},
-				{MCreatorCopperSword.block, "sword", 2, 678, 5.5f, 2f, 5}, {MCreatorSilverSword.block, "sword", 4, 899, 7.5f, 3f, 13},
-				{MCreatorSteelSword.block, "sword", 4, 2700, 7.5f, 4f, 7}, {MCreatorTitaniumSword.block, "sword", 5, 3420, 14f, 4.5f, 5}};
+				{MCreatorAluminumPickaxe.item, "pickaxe", 3, 1450, 6f, 1.5f, 4}, {MCreatorCopperPickaxe.item, "pickaxe", 2, 788, 5.5f, 1.5f, 6},
+				{MCreatorSilverPickaxe.item, "pickaxe", 3, 788, 8.5f, 1.5f, 9}, {MCreatorSteelPickaxe.item, "pickaxe", 4, 2800, 10f, 3f, 7},
+				{MCreatorTitaniumPickaxe.item, "pickaxe", 4, 3450, 14.5f, 3f, 8}, {MCreatorAluminumShovel.item, "shovel", 3, 1455, 7f, 1f, 3},
+				{MCreatorCopperShovel.item, "shovel", 2, 888, 6f, 1f, 4}, {MCreatorSilverShovel.item, "shovel", 3, 956, 9f, 1.5f, 10},
+				{MCreatorSteelShovel.item, "shovel", 4, 2930, 10f, 2.5f, 7}, {MCreatorTitaniumShovel.item, "shovel", 4, 3629, 14.5f, 2.5f, 8},
+				{MCreatorAluminumHoe.item, "hoe", 3, 2200, 6f, 0f, 4}, {MCreatorCopperHoe.item, "hoe", 2, 1200, 5.5f, 1f, 5},
+				{MCreatorSilverHoe.item, "hoe", 1, 1244, 1f, 1f, 11}, {MCreatorSteelHoe.item, "hoe", 4, 3321, 5f, 1f, 8},
+				{MCreatorTitaniumHoe.item, "hoe", 4, 3892, 14.5f, 1f, 8}, {MCreatorAluminumSword.item, "sword", 2, 1300, 6f, 2.5f, 5},
+				{MCreatorCopperSword.item, "sword", 2, 678, 5.5f, 2f, 5}, {MCreatorSilverSword.item, "sword", 4, 899, 7.5f, 3f, 13},
+				{MCreatorSteelSword.item, "sword", 4, 2700, 7.5f, 4f, 7}, {MCreatorTitaniumSword.item, "sword", 5, 3420, 14f, 4.5f, 5}};
 		Set<Item.ToolMaterial> materials = new HashSet<>();
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
@@ -60,7 +60,7 @@ class ToolsTest {
 
 	@Test
 	void aluminumShears() {
-		Item shears = MCreatorAluminumSheers.block;
+		Item shears = MCreatorAluminumSheers.item;
 		assertEquals(2350, shears.func_77612_l());
 		assertEquals(2.0f, shears.func_150893_a(new ItemStack(shears, 1), MCreatorCopperBlock.block.func_176223_P()));
 		assertEquals(2.0f, shears.func_150893_a(ItemStack.field_190927_a, MCreatorFloralWood.block.func_176223_P()));
